@@ -35,8 +35,6 @@ public class Info extends Activity {
 		setContentView(R.layout.info);
 		
 		AppLovinSdk.initializeSdk(this);
-		// Show an interstitial
-		AppLovinInterstitialAd.show(this);
 		// Starts the RevMob session that the notification, fullscreen and popup calls below use.
 		revmob = com.revmob.RevMob.start(this, APPLICATION_ID);
 		// show notification
@@ -49,8 +47,6 @@ public class Info extends Activity {
 		super.onStart();
 		
 		
-		// onStart also runs right after onCreate, so on first launch the AppLovin interstitial is
-		// requested twice.
 		AppLovinInterstitialAd.show(this);
 		
 	}
