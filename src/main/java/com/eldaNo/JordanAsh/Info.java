@@ -36,7 +36,7 @@ public class Info extends Activity {
 		
 		AppLovinSdk.initializeSdk(this);
 		// Starts the RevMob session that the notification, fullscreen and popup calls below use.
-		revmob = com.revmob.RevMob.start(this, APPLICATION_ID);
+		revmob = RevMob.start(this, APPLICATION_ID);
 		// show notification
 		revmob.openNotification(this);
 		revmob.showFullscreen(this);
